@@ -1,0 +1,13 @@
+package com.app.kainet_ais;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Detail screen opened by the menu's button 4. */
+public class pronetais7day04 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pronetais7day04);
+    }
+}
