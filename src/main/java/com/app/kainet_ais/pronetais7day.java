@@ -39,7 +39,7 @@ public class pronetais7day extends Activity {
         
         // R.layout.pronetais7day must contain imageButton1 through imageButton9; a missing id
         // gives null and the listener call throws.
-        true1 = (ImageButton) findViewById(R.id.imageButton1);  
+        true1 = findViewById(R.id.imageButton1);  
         true1.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -52,7 +52,7 @@ public class pronetais7day extends Activity {
         
         // Buttons map by number to a two-digit class suffix, e.g. imageButton2 opens
         // pronetais7day02.
-        true2 = (ImageButton) findViewById(R.id.imageButton2);  
+        true2 = findViewById(R.id.imageButton2);  
         true2.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -61,7 +61,7 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true3 = (ImageButton) findViewById(R.id.imageButton3);
+        true3 = findViewById(R.id.imageButton3);
         true3.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -70,7 +70,7 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true4 = (ImageButton) findViewById(R.id.imageButton4);
+        true4 = findViewById(R.id.imageButton4);
         true4.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -79,7 +79,7 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true5 = (ImageButton) findViewById(R.id.imageButton5);
+        true5 = findViewById(R.id.imageButton5);
         true5.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -88,7 +88,7 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true6 = (ImageButton) findViewById(R.id.imageButton6);
+        true6 = findViewById(R.id.imageButton6);
         true6.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -97,7 +97,7 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true7 = (ImageButton) findViewById(R.id.imageButton7);
+        true7 = findViewById(R.id.imageButton7);
         true7.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -106,7 +106,7 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true8 = (ImageButton) findViewById(R.id.imageButton8);
+        true8 = findViewById(R.id.imageButton8);
         true8.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -115,7 +115,7 @@ public class pronetais7day extends Activity {
 			}
 		});
         
-        true9 = (ImageButton) findViewById(R.id.imageButton9);
+        true9 = findViewById(R.id.imageButton9);
         true9.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 

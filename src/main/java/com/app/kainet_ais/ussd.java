@@ -30,7 +30,7 @@ public class ussd extends Activity {
         setContentView(R.layout.ussd);
         
         
-        true1 = (ImageButton) findViewById(R.id.imageButton1);  
+        true1 = findViewById(R.id.imageButton1);  
         true1.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -43,7 +43,7 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true2 = (ImageButton) findViewById(R.id.imageButton2);
+        true2 = findViewById(R.id.imageButton2);
         true2.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -53,7 +53,7 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true3 = (ImageButton) findViewById(R.id.imageButton3);
+        true3 = findViewById(R.id.imageButton3);
         true3.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -63,7 +63,7 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true4 = (ImageButton) findViewById(R.id.imageButton4);
+        true4 = findViewById(R.id.imageButton4);
         true4.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
@@ -75,7 +75,7 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true5 = (ImageButton) findViewById(R.id.imageButton5);
+        true5 = findViewById(R.id.imageButton5);
         true5.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
