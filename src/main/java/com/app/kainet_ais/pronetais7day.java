@@ -13,22 +13,22 @@ import android.widget.ImageButton;
  * Menu screen whose nine image buttons each open their own detail screen.
  */
 public class pronetais7day extends Activity {
-	ImageButton true1;
-	ImageButton true2;  
-	ImageButton true3;  
-	ImageButton true4;  
-	ImageButton true5; 
-	ImageButton true6;
-	ImageButton true7;  
-	ImageButton true8;  
-	ImageButton true9;  
-	ImageButton true10;  
-	ImageButton true11;
-	ImageButton true12;
-	ImageButton true13;
-	ImageButton true14;
-	ImageButton true15; 
-	ImageButton true0; 
+	ImageButton button1;
+	ImageButton button2;  
+	ImageButton button3;  
+	ImageButton button4;  
+	ImageButton button5; 
+	ImageButton button6;
+	ImageButton button7;  
+	ImageButton button8;  
+	ImageButton button9;  
+	ImageButton button10;  
+	ImageButton button11;
+	ImageButton button12;
+	ImageButton button13;
+	ImageButton button14;
+	ImageButton button15; 
+	ImageButton button0; 
 	ImageButton end; 
     
     @Override
@@ -39,8 +39,8 @@ public class pronetais7day extends Activity {
         
         // R.layout.pronetais7day must contain imageButton1 through imageButton9; a missing id
         // gives null and the listener call throws.
-        true1 = findViewById(R.id.imageButton1);  
-        true1.setOnClickListener(new OnClickListener() { 	
+        button1 = findViewById(R.id.imageButton1);  
+        button1.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				// The target class must be declared in the manifest; this screen stays on the back
@@ -52,8 +52,8 @@ public class pronetais7day extends Activity {
         
         // Buttons map by number to a two-digit class suffix, e.g. imageButton2 opens
         // pronetais7day02.
-        true2 = findViewById(R.id.imageButton2);  
-        true2.setOnClickListener(new OnClickListener() { 	
+        button2 = findViewById(R.id.imageButton2);  
+        button2.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day02.class); 				
@@ -61,8 +61,8 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true3 = findViewById(R.id.imageButton3);
-        true3.setOnClickListener(new OnClickListener() { 	
+        button3 = findViewById(R.id.imageButton3);
+        button3.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day03.class); 				
@@ -70,8 +70,8 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true4 = findViewById(R.id.imageButton4);
-        true4.setOnClickListener(new OnClickListener() { 	
+        button4 = findViewById(R.id.imageButton4);
+        button4.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day04.class); 				
@@ -79,8 +79,8 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true5 = findViewById(R.id.imageButton5);
-        true5.setOnClickListener(new OnClickListener() { 	
+        button5 = findViewById(R.id.imageButton5);
+        button5.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day05.class); 				
@@ -88,8 +88,8 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true6 = findViewById(R.id.imageButton6);
-        true6.setOnClickListener(new OnClickListener() { 	
+        button6 = findViewById(R.id.imageButton6);
+        button6.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day06.class); 				
@@ -97,8 +97,8 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true7 = findViewById(R.id.imageButton7);
-        true7.setOnClickListener(new OnClickListener() { 	
+        button7 = findViewById(R.id.imageButton7);
+        button7.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day07.class); 				
@@ -106,8 +106,8 @@ public class pronetais7day extends Activity {
 			}
 		});  
         
-        true8 = findViewById(R.id.imageButton8);
-        true8.setOnClickListener(new OnClickListener() { 	
+        button8 = findViewById(R.id.imageButton8);
+        button8.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day08.class); 				
@@ -115,8 +115,8 @@ public class pronetais7day extends Activity {
 			}
 		});
         
-        true9 = findViewById(R.id.imageButton9);
-        true9.setOnClickListener(new OnClickListener() { 	
+        button9 = findViewById(R.id.imageButton9);
+        button9.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				Intent it = new Intent (pronetais7day.this,pronetais7day09.class); 				

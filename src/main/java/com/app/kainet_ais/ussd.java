@@ -14,13 +14,13 @@ import android.widget.ImageButton;
  * Screen of shortcut buttons that hand fixed codes to the phone dialer.
  */
 public class ussd extends Activity {
-	ImageButton true1;
-	ImageButton true2;  
-	ImageButton true3;  
-	ImageButton true4;  
-	ImageButton true5; 
-	ImageButton true6;
-	ImageButton true0; 
+	ImageButton button1;
+	ImageButton button2;  
+	ImageButton button3;  
+	ImageButton button4;  
+	ImageButton button5; 
+	ImageButton button6;
+	ImageButton button0; 
 	ImageButton end; 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class ussd extends Activity {
         setContentView(R.layout.ussd);
         
         
-        true1 = findViewById(R.id.imageButton1);  
-        true1.setOnClickListener(new OnClickListener() { 	
+        button1 = findViewById(R.id.imageButton1);  
+        button1.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				String callcenter = "*121#";
@@ -43,8 +43,8 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true2 = findViewById(R.id.imageButton2);
-        true2.setOnClickListener(new OnClickListener() { 	
+        button2 = findViewById(R.id.imageButton2);
+        button2.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				String callcenter = "*121*4#";
@@ -53,8 +53,8 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true3 = findViewById(R.id.imageButton3);
-        true3.setOnClickListener(new OnClickListener() { 	
+        button3 = findViewById(R.id.imageButton3);
+        button3.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				String callcenter = "*121*3#";
@@ -63,8 +63,8 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true4 = findViewById(R.id.imageButton4);
-        true4.setOnClickListener(new OnClickListener() { 	
+        button4 = findViewById(R.id.imageButton4);
+        button4.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				// Codes without a trailing "#" go through the same path; the dialer receives
@@ -75,8 +75,8 @@ public class ussd extends Activity {
 			}
 		});  
         
-        true5 = findViewById(R.id.imageButton5);
-        true5.setOnClickListener(new OnClickListener() { 	
+        button5 = findViewById(R.id.imageButton5);
+        button5.setOnClickListener(new OnClickListener() { 	
 			@Override
 			public void onClick(View v) { 
 				String callcenter = "*137";
